@@ -1,7 +1,7 @@
 package com.fenbelor.common.evnet;
 
 import com.fenbelor.common.ChangeText;
-import com.fenbelor.common.Prediction;
+import com.fenbelor.common.PredictFillElement;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * later changes show through.
  */
 public class MatcherMessageEvent {
-    List<Prediction> predictionList;
+    List<PredictFillElement> predictionList;
     List<ChangeText> changeTextList;
     String path;
 
-    public List<Prediction> getPredictionList() {
+    public List<PredictFillElement> getPredictionList() {
         return predictionList;
     }
 
@@ -26,7 +26,7 @@ public class MatcherMessageEvent {
         return path;
     }
 
-    public MatcherMessageEvent(List<Prediction> predictionList, List<ChangeText> changeTextList, String path) {
+    public MatcherMessageEvent(List<PredictFillElement> predictionList, List<ChangeText> changeTextList, String path) {
         this.predictionList = predictionList;
         this.changeTextList = changeTextList;
         this.path = path;

@@ -1,0 +1,6 @@
+// Stand-in for the IntelliJ platform class of this name; the host IDE provides the real one.
+package com.intellij.openapi.util;
+
+public interface Computable<T> {
+    T compute();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the IntelliJ platform class of this name; the host IDE provides the real one.
+package com.intellij.psi.codeStyle;
+
+public class CommonCodeStyleSettings {
+}
