@@ -48,8 +48,7 @@ public class CurrentEditorImpl {
         // but this step does not.
         Document cachedDocument = fileDocumentManager.getCachedDocument(((EditorImpl) editor).getVirtualFile());
         String beforeText = cachedDocument.getText();
-        Document document1 = editor.getDocument();
-        this.text = document1.getText();
+        this.text = editor.getDocument().getText();
         // The caret is shifted by the length difference between the cached document and the editor
         // document. Example: 100 against 98 chars gives a delta of 2, so caret 10 becomes 12.
         int delta = beforeText.length() - text.length();
@@ -62,7 +61,7 @@ public class CurrentEditorImpl {
         // newline it runs to the end of the text.
         int position = afterCursorText.indexOf("\n");
         if (position == -1) {
-            this.afterCursorTextLine = this.afterCursorText.substring(0, afterCursorText.length());
+            this.afterCursorTextLine = this.afterCursorText;
         } else {
             this.afterCursorTextLine = this.afterCursorText.substring(0, position);
         }
@@ -125,7 +124,7 @@ public class CurrentEditorImpl {
         if (editor instanceof EditorImpl) {
             VirtualFile virtualFile = ((EditorImpl) editor).getVirtualFile();
             if (virtualFile != null) {
-                String path = ((EditorImpl) editor).getVirtualFile().getPath();
+                String path = virtualFile.getPath();
                 if (path.contains(".")) {
                     path = path.substring(path.lastIndexOf(".") + 1);
                     return path;
