@@ -8,23 +8,23 @@ import java.util.Date;
  */
 public class Cached<T> {
 
-    private Supplier<T> s;
+    private Supplier<T> supplier;
     private UniFunction<T, Integer> limit;
     private boolean immediate;
     private long lastRun;
     private T lastResult;
     private Object[] lastArgs;
 
-    public Cached(Supplier<T> s, UniFunction<T, Integer> limit) {
-        this(s, limit, false);
+    public Cached(Supplier<T> supplier, UniFunction<T, Integer> limit) {
+        this(supplier, limit, false);
     }
 
-    public Cached(Supplier<T> s, int limit) {
-        this(s, limit, false);
+    public Cached(Supplier<T> supplier, int limit) {
+        this(supplier, limit, false);
     }
 
-    public Cached(Supplier<T> s, UniFunction<T, Integer> limit, boolean immediate) {
-        this.s = s;
+    public Cached(Supplier<T> supplier, UniFunction<T, Integer> limit, boolean immediate) {
+        this.supplier = supplier;
         this.limit = limit;
         this.immediate = immediate;
         // lastRun 0 makes the first call always run the supplier.
@@ -33,8 +33,8 @@ public class Cached<T> {
         this.lastResult = null;
     }
 
-    public Cached(Supplier<T> s, int limit, boolean immediate) {
-        this.s = s;
+    public Cached(Supplier<T> supplier, int limit, boolean immediate) {
+        this.supplier = supplier;
         this.limit = new UniFunction<T, Integer>() {
             @Override
             public Integer apply(T a) {
@@ -80,7 +80,7 @@ public class Cached<T> {
         if ((new Date()).getTime() - this.lastRun > this.limit.apply(this.lastResult) || !arraysEqual(this.lastArgs, args)) {
             T realLastResult = this.lastResult;
             this.lastRun = (new Date()).getTime();
-            this.lastResult = this.s.get(args);
+            this.lastResult = this.supplier.get(args);
             this.lastArgs = args;
             // With immediate set, a refresh still returns the old result and the new one is served
             // from the next call. On the first call the old result is null, so the new one is

@@ -10,5 +10,5 @@ public interface Supplier<T> {
      *
      * @return a result
      */
-    T get(Object... os);
+    T get(Object... args);
 }
