@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
  * replaces the object for every caller.
  */
 public class StatisticsJson {
-    static final StatisticsJson kit = new StatisticsJson();
+    static final StatisticsJson instance = new StatisticsJson();
     JSONObject aixcoder = new JSONObject();
     JSONObject ide = new JSONObject();
 
@@ -28,6 +28,6 @@ public class StatisticsJson {
     }
 
     public static StatisticsJson getInstance() {
-        return kit;
+        return instance;
     }
 }
